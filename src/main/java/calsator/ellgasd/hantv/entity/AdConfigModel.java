@@ -1,0 +1,47 @@
+package calsator.ellgasd.hantv.entity;
+
+import java.util.Map;
+
+public class AdConfigModel {
+    public static final int SUCCESSCODE=200;
+    public static final int ERRORCODE=0;
+    public static final int USEREXISTCODE=1;
+
+    private int code;
+    private String msg;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    private int closeAd;
+    private Map<String,String> obj;
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Map<String, String> getObj() {
+        return obj;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setObj(Map<String, String> obj) {
+        this.obj = obj;
+    }
+}

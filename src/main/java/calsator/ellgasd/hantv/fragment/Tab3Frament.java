@@ -1,0 +1,112 @@
+package calsator.ellgasd.hantv.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import h.d.a.o.e_2;
+
+import calsator.ellgasd.hantv.R;
+import calsator.ellgasd.hantv.activty.ArticleDetailActivity3;
+import calsator.ellgasd.hantv.ad.AdFragment;
+import calsator.ellgasd.hantv.adapter.DramaAdapter;
+import calsator.ellgasd.hantv.adapter.StarAdapter;
+import calsator.ellgasd.hantv.decoration.GridSpaceDecoration;
+import calsator.ellgasd.hantv.data.DataProvider;
+import calsator.ellgasd.hantv.entity.DataModel;
+
+import java.util.List;
+
+/**
+ * Collection screen with a horizontal row of stars above a three-column grid of dramas. A star tap
+ * replaces the grid with that star's dramas. A drama tap stores the drama and calls showAd, and
+ * onLazyLoad opens it in ArticleDetailActivity3.
+ */
+public class Tab3Frament extends AdFragment {
+    @BindView
+    QMUITopBarLayout topbar;
+    @BindView
+    RecyclerView list;
+    @BindView
+    RecyclerView starsList;
+
+    private StarAdapter starAdapter;
+    private DramaAdapter dramaAdapter;
+    private String selectedStar;
+    private List<DataModel> dramas;
+    /**
+     * Null only until the first drama tap, since openSelected does not reset it.
+     */
+    private DataModel selectedModel;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.s("合集");
+        initViews();
+    }
+
+    private void initViews() {
+        starAdapter = new StarAdapter();
+        starAdapter.e(DataModel.getStars());
+
+        starsList.setLayoutManager(new LinearLayoutManager(getContext(),
+                LinearLayoutManager.HORIZONTAL,
+                false));
+        starsList.setAdapter(starAdapter);
+        starAdapter.N((adapter, view, position) -> onStarClick(adapter, view, position));
+
+        dramaAdapter = new DramaAdapter();
+        // Before any star is tapped, the grid shows this star's dramas and selectedStar is still
+        // null.
+        dramas = DataProvider.getByStar("苏怡贤");
+        dramaAdapter.e(dramas);
+        list.setLayoutManager(new GridLayoutManager(getContext(),3));
+        // The 3 repeats the span count of the GridLayoutManager above.
+        list.k(new GridSpaceDecoration(3,
+                e_2.a(getContext(),12),
+                e_2.a(getContext(),12)));
+        list.setAdapter(dramaAdapter);
+        dramaAdapter.N((adapter, view, position) -> onDramaClick(adapter, view, position));
+    }
+
+    @Override
+    protected void onReleaseLazy() {
+
+    }
+
+    @Override
+    protected void onLazyLoad() {
+        // Posted, so the opening runs after the current UI-thread work instead of inside the
+        // lazy-load callback.
+        list.post(()->openSelected());
+    }
+
+    private void openSelected(){
+        if (selectedModel != null){
+            ArticleDetailActivity3.start(getContext(),selectedModel);
+        }
+    }
+
+    private void onStarClick(h.a.a.a.a.b adapter, View view, int position) {
+        // The star's name is the key passed to DataProvider.getByStar.
+        selectedStar = starAdapter.x(position).getName();
+        dramas = DataProvider.getByStar(selectedStar);
+        dramaAdapter.J(dramas);
+    }
+
+    private void onDramaClick(h.a.a.a.a.b adapter, View view, int position) {
+        selectedModel = dramaAdapter.x(position);
+        showAd();
+    }
+}
