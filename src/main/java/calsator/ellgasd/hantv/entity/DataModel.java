@@ -1,6 +1,6 @@
 package calsator.ellgasd.hantv.entity;
 
-import h.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.litepal.crud.LitePalSupport;
 
-public class DataModel extends LitePalSupport implements a, Serializable {
+public class DataModel extends LitePalSupport implements MultiItemEntity, Serializable {
     private int id;//本地数据库id
     private String title;//标题
     private String img;//图片

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import h.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import calsator.ellgasd.hantv.R;
 import calsator.ellgasd.hantv.activty.ArticleDetailActivity;
@@ -33,11 +33,11 @@ import java.util.List;
  */
 public class HomeFrament extends AdFragment implements ArticleSelectListener {
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private ArrayList<BaseFragment> fragments;
@@ -58,7 +58,7 @@ public class HomeFrament extends AdFragment implements ArticleSelectListener {
 
     @Override
     protected void initView() {
-        topbar.s("首页");
+        topbar.setTitle("首页");
         initTabs();
         initPages();
     }
@@ -90,52 +90,52 @@ public class HomeFrament extends AdFragment implements ArticleSelectListener {
         viewPager.setAdapter(new PageAdapter(getChildFragmentManager(),fragments));
         // Swipe gestures do not change the page.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager,false);
+        tabSegment.setupWithViewPager(viewPager,false);
     }
 
     private void initTabs() {
-        c builder = tabSegment.G();
-        builder.l(null, Typeface.DEFAULT_BOLD);
-        builder.i(1f);
-        builder.e(Color.WHITE);
-        builder.g(Color.WHITE);
-        builder.k(e_2.k(getContext(),14),
-                e_2.k(getContext(),16)
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1f);
+        builder.setNormalColor(Color.WHITE);
+        builder.setSelectColor(Color.WHITE);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(),14),
+                QMUIDisplayHelper.sp2px(getContext(),16)
         );
-        builder.b(false);
+        builder.setDynamicChangeIconColor(false);
 
         // The tab labels follow page types 1 to 5 in initPages, in the same order.
-        builder.j("推荐");
-        builder.b(false);
-        builder.m(false);
-        com.qmuiteam.qmui.widget.tab.a tab1 = builder.a(getContext());
+        builder.setText("推荐");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = builder.build(getContext());
 
-        builder.j("最新");
-        builder.b(false);
-        builder.m(false);
-        com.qmuiteam.qmui.widget.tab.a tab2 = builder.a(getContext());
+        builder.setText("最新");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = builder.build(getContext());
 
-        builder.j("热门");
-        builder.b(false);
-        builder.m(false);
-        com.qmuiteam.qmui.widget.tab.a tab3 = builder.a(getContext());
+        builder.setText("热门");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = builder.build(getContext());
 
-        builder.j("专访");
-        builder.b(false);
-        builder.m(false);
-        com.qmuiteam.qmui.widget.tab.a tab4 = builder.a(getContext());
+        builder.setText("专访");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = builder.build(getContext());
 
-        builder.j("明星");
-        builder.b(false);
-        builder.m(false);
-        com.qmuiteam.qmui.widget.tab.a tab5 = builder.a(getContext());
+        builder.setText("明星");
+        builder.setDynamicChangeIconColor(false);
+        builder.setAllowIconDrawOutside(false);
+        com.qmuiteam.qmui.widget.tab.QMUITab tab5 = builder.build(getContext());
 
-        tabSegment.o(tab1);
-        tabSegment.o(tab2);
-        tabSegment.o(tab3);
-        tabSegment.o(tab4);
-        tabSegment.o(tab5);
-        tabSegment.A();
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
+        tabSegment.addTab(tab5);
+        tabSegment.notifyDataChanged();
     }
 
     @Override

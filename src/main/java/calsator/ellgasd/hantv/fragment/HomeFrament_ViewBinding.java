@@ -3,7 +3,7 @@ package calsator.ellgasd.hantv.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
@@ -16,9 +16,21 @@ import calsator.ellgasd.hantv.R;
  * and viewPager, so a renamed id must change here too.
  */
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
   public HomeFrament_ViewBinding(HomeFrament target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-    target.viewPager = c.c(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+    this.target = target;
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+  }
+
+  @Override
+  public void unbind() {
+    HomeFrament target = this.target;
+    this.target = null;
+    target.topbar = null;
+    target.tabSegment = null;
+    target.viewPager = null;
   }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import h.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import calsator.ellgasd.hantv.R;
 import calsator.ellgasd.hantv.ad.AdFragment;
@@ -25,7 +25,7 @@ import java.util.List;
  * DataProvider.getArticles() it shows.
  */
 public class HomeSubFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private ArticleAdapter adapter;
     private int pageType = 1;
@@ -58,13 +58,13 @@ public class HomeSubFragment extends AdFragment {
         dataList = DataProvider.getArticles();
         // subList throws IndexOutOfBoundsException when the source holds fewer than 30 items.
         dataList = dataList.subList(0,30);
-        adapter.e(dataList);
+        adapter.setNewInstance(dataList);
         list.setLayoutManager(new GridLayoutManager(getContext(),1));
-        list.k(new GridSpaceDecoration(1,
-                e_2.a(getContext(),10),
-                e_2.a(getContext(),1)));
+        list.addItemDecoration(new GridSpaceDecoration(1,
+                QMUIDisplayHelper.dp2px(getContext(),10),
+                QMUIDisplayHelper.dp2px(getContext(),1)));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             onItemClick(adapter,view,position);
         });
         // Runs after the adapter is created and set on the list, because it hands the chosen slice
@@ -82,27 +82,27 @@ public class HomeSubFragment extends AdFragment {
         if (pageType == 1){
             dataList = DataProvider.getArticles();
             dataList = dataList.subList(0,30);
-            adapter.J(dataList);
+            adapter.setList(dataList);
         }
         if (pageType == 2){
             dataList = DataProvider.getArticles();
             dataList = dataList.subList(31,60);
-            adapter.J(dataList);
+            adapter.setList(dataList);
         }
         if (pageType == 3){
             dataList = DataProvider.getArticles();
             dataList = dataList.subList(61,90);
-            adapter.J(dataList);
+            adapter.setList(dataList);
         }
         if (pageType == 4){
             dataList = DataProvider.getArticles();
             dataList = dataList.subList(91,120);
-            adapter.J(dataList);
+            adapter.setList(dataList);
         }
         if (pageType == 5){
             dataList = DataProvider.getArticles();
             dataList = dataList.subList(121,148);
-            adapter.J(dataList);
+            adapter.setList(dataList);
         }
     }
 
@@ -111,8 +111,8 @@ public class HomeSubFragment extends AdFragment {
         super.onLazyLoad();
     }
 
-    private void onItemClick(h.a.a.a.a.b adapter, View view, int position) {
-        selectedModel = this.adapter.x(position);
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedModel = this.adapter.getItem(position);
         // With no listener, a tap only records selectedModel.
         if (listener != null){
             listener.onArticleSelected(selectedModel);

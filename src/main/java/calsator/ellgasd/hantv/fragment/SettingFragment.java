@@ -18,7 +18,7 @@ import calsator.ellgasd.hantv.base.BaseFragment;
  */
 public class SettingFragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
 
@@ -29,7 +29,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
     }
 
     /**

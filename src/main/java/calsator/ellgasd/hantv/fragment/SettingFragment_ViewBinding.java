@@ -3,8 +3,8 @@ package calsator.ellgasd.hantv.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,29 +16,39 @@ import calsator.ellgasd.hantv.R;
  * nothing.
  */
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
   public SettingFragment_ViewBinding(SettingFragment fragment, View source) {
-    fragment.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    this.target = fragment;
+    fragment.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
-    view = c.b(source, R.id.feedback, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         fragment.viewClick(p0);
       }
     });
-    view = c.b(source, R.id.policy, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         fragment.viewClick(p0);
       }
     });
-    view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         fragment.viewClick(p0);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    SettingFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
   }
 }

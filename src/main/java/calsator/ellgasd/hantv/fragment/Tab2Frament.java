@@ -20,9 +20,9 @@ import calsator.ellgasd.hantv.entity.DataModel;
  * opens the stored item in ArticleDetailActivity2.
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private ReviewAdapter adapter;
@@ -38,16 +38,16 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("精选剧评");
+        topbar.setTitle("精选剧评");
         initList();
     }
 
     private void initList() {
         adapter = new ReviewAdapter();
-        adapter.e(DataModel.getTab2());
+        adapter.setNewInstance(DataModel.getTab2());
         list.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         list.setAdapter(adapter);
-        adapter.N((adapter, view, position) -> onItemClick(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     @Override
@@ -68,8 +68,8 @@ public class Tab2Frament extends AdFragment {
         }
     }
 
-    private void onItemClick(h.a.a.a.a.b adapter, View view, int position) {
-        selectedModel = this.adapter.x(position);
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedModel = this.adapter.getItem(position);
         showAd();
     }
 

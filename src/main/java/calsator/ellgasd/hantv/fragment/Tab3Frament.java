@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import h.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import calsator.ellgasd.hantv.R;
 import calsator.ellgasd.hantv.activty.ArticleDetailActivity3;
@@ -29,11 +29,11 @@ import java.util.List;
  * onLazyLoad opens it in ArticleDetailActivity3.
  */
 public class Tab3Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.starsList)
     RecyclerView starsList;
 
     private StarAdapter starAdapter;
@@ -52,32 +52,32 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("合集");
+        topbar.setTitle("合集");
         initViews();
     }
 
     private void initViews() {
         starAdapter = new StarAdapter();
-        starAdapter.e(DataModel.getStars());
+        starAdapter.setNewInstance(DataModel.getStars());
 
         starsList.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL,
                 false));
         starsList.setAdapter(starAdapter);
-        starAdapter.N((adapter, view, position) -> onStarClick(adapter, view, position));
+        starAdapter.setOnItemClickListener((adapter, view, position) -> onStarClick(adapter, view, position));
 
         dramaAdapter = new DramaAdapter();
         // Before any star is tapped, the grid shows this star's dramas and selectedStar is still
         // null.
         dramas = DataProvider.getByStar("苏怡贤");
-        dramaAdapter.e(dramas);
+        dramaAdapter.setNewInstance(dramas);
         list.setLayoutManager(new GridLayoutManager(getContext(),3));
         // The 3 repeats the span count of the GridLayoutManager above.
-        list.k(new GridSpaceDecoration(3,
-                e_2.a(getContext(),12),
-                e_2.a(getContext(),12)));
+        list.addItemDecoration(new GridSpaceDecoration(3,
+                QMUIDisplayHelper.dp2px(getContext(),12),
+                QMUIDisplayHelper.dp2px(getContext(),12)));
         list.setAdapter(dramaAdapter);
-        dramaAdapter.N((adapter, view, position) -> onDramaClick(adapter, view, position));
+        dramaAdapter.setOnItemClickListener((adapter, view, position) -> onDramaClick(adapter, view, position));
     }
 
     @Override
@@ -98,15 +98,15 @@ public class Tab3Frament extends AdFragment {
         }
     }
 
-    private void onStarClick(h.a.a.a.a.b adapter, View view, int position) {
+    private void onStarClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The star's name is the key passed to DataProvider.getByStar.
-        selectedStar = starAdapter.x(position).getName();
+        selectedStar = starAdapter.getItem(position).getName();
         dramas = DataProvider.getByStar(selectedStar);
-        dramaAdapter.J(dramas);
+        dramaAdapter.setList(dramas);
     }
 
-    private void onDramaClick(h.a.a.a.a.b adapter, View view, int position) {
-        selectedModel = dramaAdapter.x(position);
+    private void onDramaClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+        selectedModel = dramaAdapter.getItem(position);
         showAd();
     }
 }

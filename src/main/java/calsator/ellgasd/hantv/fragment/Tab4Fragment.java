@@ -13,9 +13,9 @@ import calsator.ellgasd.hantv.ad.AdFragment;
  * Both lazy-load callbacks are empty, so this tab has no deferred open like the other tabs.
  */
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -25,7 +25,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("语录");
+        topbar.setTitle("语录");
     }
 
     @Override
