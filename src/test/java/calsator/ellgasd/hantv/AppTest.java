@@ -122,6 +122,7 @@ public class AppTest {
     public void launcherShowsTheFiveScreensByTheirLabels() {
         QMUITabSegment tabs = main.findViewById(R.id.mainTabs);
         assertEquals(5, tabs.getTabCount());
+        // From the last label back, so that each choice changes the screen.
         for (int i = LABELS.length - 1; i >= 0; i--) {
             assertEquals(LABELS[i], tabs.getTab(i).getText().toString());
             assertEquals(LABELS[i], title(show(i)));
