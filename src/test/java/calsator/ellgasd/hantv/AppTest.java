@@ -133,8 +133,8 @@ public class AppTest {
     public void homePagesListTheirSlicesAndATapOpensTheArticle() {
         HomeFrament home = (HomeFrament) show(0);
         QMUITabSegment tabs = home.getView().findViewById(R.id.tabs);
-        String[] first = {"文章 1", "文章 32", "文章 62", "文章 92", "文章 122"};
-        int[] count = {30, 29, 29, 29, 27};
+        String[] first = {"文章 1", "文章 31", "文章 61", "文章 91", "文章 121"};
+        int[] count = {30, 30, 30, 30, 28};
         for (int type = 1; type <= 5; type++) {
             choose(tabs, type - 1);
             HomeSubFragment page = null;
@@ -148,8 +148,8 @@ public class AppTest {
             assertEquals(first[type - 1], adapter(list).getItem(0).getTitle());
             if (type == 2) {
                 Activity detail = open(ArticleDetailActivity.class, tap(list, 1));
-                assertEquals("文章 33", text(detail, R.id.title));
-                assertEquals("文章 33 的正文。", text(detail, R.id.content));
+                assertEquals("文章 32", text(detail, R.id.title));
+                assertEquals("文章 32 的正文。", text(detail, R.id.content));
             }
         }
     }
@@ -162,6 +162,11 @@ public class AppTest {
         for (int i = 0; i < types.length; i++) {
             assertEquals(types[i], list.getAdapter().getItemViewType(i));
         }
+        // Taking the type of a stored review keeps its database id.
+        DataModel stored = new DataModel(4, "剧评", null, "4.txt", "1人观看");
+        adapter(list).addData(stored);
+        assertEquals(2, list.getAdapter().getItemViewType(12));
+        assertEquals(4, stored.getId());
         Activity detail = open(ArticleDetailActivity2.class, tap(list, 2));
         assertEquals("如何评价豆瓣最高分韩剧《请回答1988》", text(detail, R.id.title));
         assertEquals("剧评 3 的正文（占位文本）。", text(detail, R.id.content).trim());

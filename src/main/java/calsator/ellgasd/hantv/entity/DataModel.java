@@ -111,17 +111,18 @@ public class DataModel extends LitePalSupport implements MultiItemEntity, Serial
         this.name = name;
     }
 
-    // 偶数id归为类型2，其余归为类型1，并写回id
+    // 偶数id归为类型2，其余归为类型1，id不变
     @Override
     public int getItemType() {
+        int type;
         if (id == 0) {
-            id = 1;
+            type = 1;
         } else if (id % 2 == 0) {
-            id = 2;
+            type = 2;
         } else {
-            id = 1;
+            type = 1;
         }
-        return id;
+        return type;
     }
 
     public static List<DataModel> getTab2() {

@@ -86,22 +86,22 @@ public class HomeSubFragment extends AdFragment {
         }
         if (pageType == 2){
             dataList = DataProvider.getArticles();
-            dataList = dataList.subList(31,60);
+            dataList = dataList.subList(30,60);
             adapter.setList(dataList);
         }
         if (pageType == 3){
             dataList = DataProvider.getArticles();
-            dataList = dataList.subList(61,90);
+            dataList = dataList.subList(60,90);
             adapter.setList(dataList);
         }
         if (pageType == 4){
             dataList = DataProvider.getArticles();
-            dataList = dataList.subList(91,120);
+            dataList = dataList.subList(90,120);
             adapter.setList(dataList);
         }
         if (pageType == 5){
             dataList = DataProvider.getArticles();
-            dataList = dataList.subList(121,148);
+            dataList = dataList.subList(120,148);
             adapter.setList(dataList);
         }
     }
