@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
@@ -108,27 +109,27 @@ public class HomeFrament extends AdFragment implements ArticleSelectListener {
         builder.setText("推荐");
         builder.setDynamicChangeIconColor(false);
         builder.setAllowIconDrawOutside(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab1 = builder.build(getContext());
+        QMUITab tab1 = builder.build(getContext());
 
         builder.setText("最新");
         builder.setDynamicChangeIconColor(false);
         builder.setAllowIconDrawOutside(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab2 = builder.build(getContext());
+        QMUITab tab2 = builder.build(getContext());
 
         builder.setText("热门");
         builder.setDynamicChangeIconColor(false);
         builder.setAllowIconDrawOutside(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab3 = builder.build(getContext());
+        QMUITab tab3 = builder.build(getContext());
 
         builder.setText("专访");
         builder.setDynamicChangeIconColor(false);
         builder.setAllowIconDrawOutside(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab4 = builder.build(getContext());
+        QMUITab tab4 = builder.build(getContext());
 
         builder.setText("明星");
         builder.setDynamicChangeIconColor(false);
         builder.setAllowIconDrawOutside(false);
-        com.qmuiteam.qmui.widget.tab.QMUITab tab5 = builder.build(getContext());
+        QMUITab tab5 = builder.build(getContext());
 
         tabSegment.addTab(tab1);
         tabSegment.addTab(tab2);

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import calsator.ellgasd.hantv.R;
@@ -111,7 +113,7 @@ public class HomeSubFragment extends AdFragment {
         super.onLazyLoad();
     }
 
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedModel = this.adapter.getItem(position);
         // With no listener, a tap only records selectedModel.
         if (listener != null){

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import calsator.ellgasd.hantv.R;
@@ -68,7 +70,7 @@ public class Tab2Frament extends AdFragment {
         }
     }
 
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         selectedModel = this.adapter.getItem(position);
         showAd();
     }

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
@@ -98,14 +100,14 @@ public class Tab3Frament extends AdFragment {
         }
     }
 
-    private void onStarClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onStarClick(BaseQuickAdapter adapter, View view, int position) {
         // The star's name is the key passed to DataProvider.getByStar.
         selectedStar = starAdapter.getItem(position).getName();
         dramas = DataProvider.getByStar(selectedStar);
         dramaAdapter.setList(dramas);
     }
 
-    private void onDramaClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onDramaClick(BaseQuickAdapter adapter, View view, int position) {
         selectedModel = dramaAdapter.getItem(position);
         showAd();
     }
