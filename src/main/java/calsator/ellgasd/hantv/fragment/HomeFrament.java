@@ -25,7 +25,6 @@ import calsator.ellgasd.hantv.data.ArticleSelectListener;
 import calsator.ellgasd.hantv.entity.DataModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -49,7 +48,6 @@ public class HomeFrament extends AdFragment implements ArticleSelectListener {
     private DataModel pendingModel;
 
     public HomeFrament() {
-        new HashMap<>();
     }
 
     @Override
